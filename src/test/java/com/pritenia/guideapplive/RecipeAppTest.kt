@@ -1,7 +1,5 @@
 package com.pritenia.guideapplive
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.widget.ImageView
@@ -20,17 +18,11 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class RecipeAppTest {
-    private fun start(intent: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
     @Test
     fun splashStartsMenuAfterItsTimeAndFinishes() {
         val app = RuntimeEnvironment.getApplication()
         val created = SystemClock.uptimeMillis()
-        val splash = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val splash = follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         assertTrue(splash is SplashActivity)
 
         // Showing the screen moves the clock on a few frames; the delay counts from onCreate.
@@ -65,7 +57,7 @@ class RecipeAppTest {
         }
         assertFalse(menu.isFinishing)
 
-        val detail = start(opened[2])
+        val detail = follow(opened[2])
         assertEquals("Tikka Karahi", detail.findViewById<TextView>(R.id.title).text.toString())
         assertTrue(detail.findViewById<TextView>(R.id.ingredients).text.startsWith("- 2 lbs chicken tikka pieces\n"))
         assertTrue(detail.findViewById<TextView>(R.id.content).text

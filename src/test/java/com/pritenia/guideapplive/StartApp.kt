@@ -13,18 +13,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
+/** Starts the activity that [intent] names, as the system does, and shows it. */
+fun follow(intent: Intent): Activity {
+    @Suppress("UNCHECKED_CAST")
+    val type = Class.forName(intent.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
 /**
  * Starts the app as the phone's launcher does and prints what it shows: the menu's buttons, and with
  * -Drecipe=N the detail screen that button N opens. Run by README's start command, not by `mvn test`.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
-    private fun follow(intent: Intent): Activity {
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()
